@@ -1,0 +1,9 @@
+package gov.va.med;
+
+/**
+ * Names the repository that a command is routed to.
+ */
+public interface RoutingToken
+{
+	String getRepositoryUniqueId();
+}
